@@ -32,103 +32,103 @@ public class Levels$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Levels.lambda2();
+      return Levels.returnNull();
     case 16: 
       // $define yields no value, so Values.empty is returned as the no-result marker.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Levels.lambda3();
+      return Levels.returnTrue();
     case 18: 
-      return Levels.lambda4();
+      return Levels.applyFormProperties();
     case 20: 
       return this.$main.Levels$BackPressed();
     case 21: 
       return this.$main.Levels$Initialize();
     case 22: 
-      return Levels.lambda5();
+      return Levels.initHorizontalArrangement1InRepl();
     case 23: 
-      return Levels.lambda6();
+      return Levels.initHorizontalArrangement1();
     case 24: 
-      return Levels.lambda7();
+      return Levels.initVerticalArrangement1InRepl();
     case 25: 
-      return Levels.lambda8();
+      return Levels.initVerticalArrangement1();
     case 26: 
-      return Levels.lambda9();
+      return Levels.initHorizontalArrangement11InRepl();
     case 27: 
-      return Levels.lambda10();
+      return Levels.initHorizontalArrangement11();
     case 28: 
-      return Levels.lambda11();
+      return Levels.initHorizontalArrangement13InRepl();
     case 29: 
-      return Levels.lambda12();
+      return Levels.initHorizontalArrangement13();
     case 30: 
-      return Levels.lambda13();
+      return Levels.initButton1InRepl();
     case 31: 
-      return Levels.lambda14();
+      return Levels.initButton1();
     case 32: 
       return this.$main.Button1$Click();
     case 33: 
-      return Levels.lambda15();
+      return Levels.initHorizontalArrangement8InRepl();
     case 34: 
-      return Levels.lambda16();
+      return Levels.initHorizontalArrangement8();
     case 35: 
-      return Levels.lambda17();
+      return Levels.initHorizontalArrangement12InRepl();
     case 36: 
-      return Levels.lambda18();
+      return Levels.initHorizontalArrangement12();
     case 37: 
-      return Levels.lambda19();
+      return Levels.initImage1InRepl();
     case 38: 
-      return Levels.lambda20();
+      return Levels.initImage1();
     case 39: 
-      return Levels.lambda21();
+      return Levels.initHorizontalArrangement10InRepl();
     case 40: 
-      return Levels.lambda22();
+      return Levels.initHorizontalArrangement10();
     case 41: 
-      return Levels.lambda23();
+      return Levels.initHorizontalArrangement9InRepl();
     case 42: 
-      return Levels.lambda24();
+      return Levels.initHorizontalArrangement9();
     case 43: 
-      return Levels.lambda25();
+      return Levels.initTableArrangement1InRepl();
     case 44: 
-      return Levels.lambda26();
+      return Levels.initTableArrangement1();
     case 45: 
-      return Levels.lambda27();
+      return Levels.initHorizontalArrangement4InRepl();
     case 46: 
-      return Levels.lambda28();
+      return Levels.initHorizontalArrangement4();
     case 47: 
-      return Levels.lambda29();
+      return Levels.initEasymodeInRepl();
     case 48: 
-      return Levels.lambda30();
+      return Levels.initEasymode();
     case 49: 
       return this.$main.Easymode$Click();
     case 50: 
-      return Levels.lambda31();
+      return Levels.initHorizontalArrangement5InRepl();
     case 51: 
-      return Levels.lambda32();
+      return Levels.initHorizontalArrangement5();
     case 52: 
-      return Levels.lambda33();
+      return Levels.initHardmodeInRepl();
     case 53: 
-      return Levels.lambda34();
+      return Levels.initHardmode();
     case 54: 
       return this.$main.hardmode$Click();
     case 55: 
-      return Levels.lambda35();
+      return Levels.initHorizontalArrangement6InRepl();
     case 56: 
-      return Levels.lambda36();
+      return Levels.initHorizontalArrangement6();
     case 57: 
-      return Levels.lambda37();
+      return Levels.initMediumModeInRepl();
     case 58: 
-      return Levels.lambda38();
+      return Levels.initMediumMode();
     case 59: 
       return this.$main.medium_mode$Click();
     case 60: 
-      return Levels.lambda39();
+      return Levels.initHorizontalArrangement7InRepl();
     case 61: 
-      return Levels.lambda40();
+      return Levels.initHorizontalArrangement7();
     case 62: 
-      return Levels.lambda41();
+      return Levels.initSurvivalModeInRepl();
     case 63: 
-      return Levels.lambda42();
+      return Levels.initSurvivalMode();
     case 64: 
       return this.$main.survival_mode$Click();
     }
