@@ -1,0 +1,60 @@
+// Stand-in for the Kawa 1.x runtime (gnu.math.IntNum): an exact integer of any size.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    /** words hold the two's complement value, least significant word first: {-1, 0} is 2^32 - 1. */
+    public static IntNum make(int[] words) {
+        BigInteger v = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 2; i >= 0; i--) {
+            v = v.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        return new IntNum(v);
+    }
+
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && value.equals(((IntNum) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
