@@ -4,13 +4,9 @@ import static com.ralvanor.game_4g_ball.Screens.clickPlayed;
 import static com.ralvanor.game_4g_ball.Screens.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +14,11 @@ import android.view.WindowManager;
 import android.widget.GridLayout;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
-import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
