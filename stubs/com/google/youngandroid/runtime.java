@@ -245,14 +245,10 @@ public class runtime {
     }
 
     private static Object convert(Object value, Class<?> type) {
-        if (type == int.class || type == Integer.class) {
+        if (type == int.class) {
             return ((Number) value).intValue();
-        } else if (type == long.class || type == Long.class) {
-            return ((Number) value).longValue();
-        } else if (type == float.class || type == Float.class) {
+        } else if (type == float.class) {
             return ((Number) value).floatValue();
-        } else if (type == double.class || type == Double.class) {
-            return ((Number) value).doubleValue();
         } else if (type == String.class) {
             return value == null ? null : value.toString();
         }
