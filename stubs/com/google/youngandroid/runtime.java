@@ -81,7 +81,7 @@ public class runtime {
     }
 
     public static void initRuntime() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        setThisForm();
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
