@@ -288,6 +288,10 @@ public class setting$frame extends ModuleBody
       context.proc = method;
       context.pc = 0;
       return 0;
+    case 16: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
     case 17: 
       context.proc = method;
       context.pc = 0;

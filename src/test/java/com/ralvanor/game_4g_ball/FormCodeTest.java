@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -78,6 +79,8 @@ public class FormCodeTest {
         assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button1")));
         assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button3, "Button3", "Click", new Object[0]));
         assertEquals("ball3.png", screen.Tiny_DB1.GetValue("ball_sprite", "none"));
+        // $define takes no arguments, and the frame's match0 takes it so.
+        assertEquals(0, new setting$frame().match0(screen.$define, CallContext.getInstance()));
     }
 
     @Test
