@@ -53,46 +53,46 @@ public class Levels extends Form implements Runnable {
    */
   public static Levels Levels;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod horizontalArrangement13Init1 = null;
-  static ModuleMethod horizontalArrangement13Init2 = null;
-  static ModuleMethod button1Init1 = null;
-  static ModuleMethod button1Init2 = null;
-  static ModuleMethod horizontalArrangement8Init1 = null;
-  static ModuleMethod horizontalArrangement8Init2 = null;
-  static ModuleMethod horizontalArrangement12Init1 = null;
-  static ModuleMethod horizontalArrangement12Init2 = null;
-  static ModuleMethod image1Init1 = null;
-  static ModuleMethod image1Init2 = null;
+  static ModuleMethod horizontalArrangement13ReplThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod horizontalArrangement12ReplThunk = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
   static ModuleMethod soundVarThunk = null;
-  static ModuleMethod horizontalArrangement10Init1 = null;
-  static ModuleMethod horizontalArrangement10Init2 = null;
-  static ModuleMethod horizontalArrangement9Init1 = null;
-  static ModuleMethod horizontalArrangement9Init2 = null;
-  static ModuleMethod table1Init1 = null;
-  static ModuleMethod table1Init2 = null;
-  static ModuleMethod horizontalArrangement4Init1 = null;
-  static ModuleMethod horizontalArrangement4Init2 = null;
-  static ModuleMethod easymodeInit1 = null;
-  static ModuleMethod easymodeInit2 = null;
+  static ModuleMethod horizontalArrangement10ReplThunk = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod horizontalArrangement9ReplThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod tableArrangement1ReplThunk = null;
+  static ModuleMethod tableArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod easymodeReplThunk = null;
+  static ModuleMethod easymodeThunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod horizontalArrangement5Init1 = null;
-  static ModuleMethod horizontalArrangement5Init2 = null;
-  static ModuleMethod hardmodeInit1 = null;
-  static ModuleMethod hardmodeInit2 = null;
-  static ModuleMethod horizontalArrangement6Init1 = null;
-  static ModuleMethod horizontalArrangement6Init2 = null;
-  static ModuleMethod mediumModeInit1 = null;
-  static ModuleMethod mediumModeInit2 = null;
-  static ModuleMethod horizontalArrangement7Init1 = null;
-  static ModuleMethod horizontalArrangement7Init2 = null;
-  static ModuleMethod horizontalArrangement1Init1 = null;
-  static ModuleMethod survivalModeInit1 = null;
-  static ModuleMethod survivalModeInit2 = null;
-  static ModuleMethod horizontalArrangement1Init2 = null;
-  static ModuleMethod verticalArrangement1Init1 = null;
-  static ModuleMethod verticalArrangement1Init2 = null;
-  static ModuleMethod horizontalArrangement11Init1 = null;
-  static ModuleMethod horizontalArrangement11Init2 = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod hardmodeReplThunk = null;
+  static ModuleMethod hardmodeThunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod mediumModeReplThunk = null;
+  static ModuleMethod mediumModeThunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod survivalModeReplThunk = null;
+  static ModuleMethod survivalModeThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement11ReplThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -106,56 +106,56 @@ public class Levels extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString tinyDb1ClassNameStored;
   static final FString tinyDb1ClassName;
-  static final FString sound1ClassNameStored;
+  static final FString tinyDb1ReplClassName;
   static final FString sound1ClassName;
+  static final FString sound1ReplClassName;
   static final SimpleSymbol survivalModeClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition survivalModeClickLocation;
-  static final FString survivalModeClassNameStored;
+  static final PairWithPosition survivalModeClickTypes;
+  static final FString survivalModeClassName;
   static final IntNum survivalModeTextColorValue;
   static final IntNum survivalModeWidthValue;
   static final IntNum survivalModeHeightValue;
   static final IntNum survivalModeBackgroundValue;
   static final SimpleSymbol survivalModeSymbol;
-  static final FString survivalModeClassName;
-  static final FString horizontalArrangement7ClassNameStored;
+  static final FString survivalModeReplClassName;
+  static final FString horizontalArrangement7ClassName;
   static final IntNum horizontalArrangement7WidthValue;
   static final IntNum horizontalArrangement7HeightValue;
   static final SimpleSymbol horizontalArrangement7Symbol;
-  static final FString horizontalArrangement7ClassName;
+  static final FString horizontalArrangement7ReplClassName;
   static final SimpleSymbol mediumModeClickSymbol;
-  static final PairWithPosition mediumModeClickLocation;
-  static final FString mediumModeClassNameStored;
+  static final PairWithPosition mediumModeClickTypes;
+  static final FString mediumModeClassName;
   static final IntNum mediumModeTextColorValue;
   static final IntNum mediumModeWidthValue;
   static final IntNum mediumModeHeightValue;
   static final IntNum mediumModeBackgroundValue;
   static final SimpleSymbol mediumModeSymbol;
-  static final FString mediumModeClassName;
-  static final FString horizontalArrangement6ClassNameStored;
+  static final FString mediumModeReplClassName;
+  static final FString horizontalArrangement6ClassName;
   static final IntNum horizontalArrangement6WidthValue;
   static final IntNum horizontalArrangement6HeightValue;
   static final SimpleSymbol horizontalArrangement6Symbol;
-  static final FString horizontalArrangement6ClassName;
+  static final FString horizontalArrangement6ReplClassName;
   static final SimpleSymbol hardmodeClickSymbol;
-  static final PairWithPosition hardmodeClickLocation;
-  static final FString hardmodeClassNameStored;
+  static final PairWithPosition hardmodeClickTypes;
+  static final FString hardmodeClassName;
   static final IntNum hardmodeTextColorValue;
   static final IntNum hardmodeWidthValue;
   static final IntNum hardmodeHeightValue;
   static final IntNum hardmodeBackgroundValue;
   static final SimpleSymbol hardmodeSymbol;
-  static final FString hardmodeClassName;
-  static final FString horizontalArrangement5ClassNameStored;
+  static final FString hardmodeReplClassName;
+  static final FString horizontalArrangement5ClassName;
   static final IntNum horizontalArrangement5WidthValue;
   static final IntNum horizontalArrangement5HeightValue;
   static final SimpleSymbol horizontalArrangement5Symbol;
-  static final FString horizontalArrangement5ClassName;
+  static final FString horizontalArrangement5ReplClassName;
   static final SimpleSymbol easymodeClickSymbol;
-  static final PairWithPosition easymodeClickLocation;
-  static final FString easymodeClassNameStored;
+  static final PairWithPosition easymodeClickTypes;
+  static final FString easymodeClassName;
   static final IntNum easymodeTextColorValue;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol shapeSymbol;
@@ -164,65 +164,65 @@ public class Levels extends Form implements Runnable {
   static final SimpleSymbol fontBoldSymbol;
   static final IntNum easymodeBackgroundValue;
   static final SimpleSymbol easymodeSymbol;
-  static final FString easymodeClassName;
-  static final FString horizontalArrangement4ClassNameStored;
+  static final FString easymodeReplClassName;
+  static final FString horizontalArrangement4ClassName;
   static final SimpleSymbol rowSymbol;
   static final IntNum horizontalArrangement4WidthValue;
   static final IntNum horizontalArrangement4HeightValue;
   static final IntNum zeroValue;
   static final SimpleSymbol columnSymbol;
   static final SimpleSymbol horizontalArrangement4Symbol;
-  static final FString horizontalArrangement4ClassName;
-  static final FString table1ClassNameStored;
-  static final IntNum table1WidthValue;
-  static final SimpleSymbol table1Symbol;
-  static final FString table1ClassName;
-  static final FString horizontalArrangement9ClassNameStored;
+  static final FString horizontalArrangement4ReplClassName;
+  static final FString tableArrangement1ClassName;
+  static final IntNum tableArrangement1WidthValue;
+  static final SimpleSymbol tableArrangement1Symbol;
+  static final FString tableArrangement1ReplClassName;
+  static final FString horizontalArrangement9ClassName;
   static final IntNum horizontalArrangement9HeightValue;
   static final IntNum horizontalArrangement9BackgroundValue;
   static final SimpleSymbol horizontalArrangement9Symbol;
-  static final FString horizontalArrangement9ClassName;
-  static final FString horizontalArrangement10ClassNameStored;
+  static final FString horizontalArrangement9ReplClassName;
+  static final FString horizontalArrangement10ClassName;
   static final IntNum horizontalArrangement10HeightValue;
   static final IntNum horizontalArrangement10BackgroundValue;
   static final SimpleSymbol horizontalArrangement10Symbol;
-  static final FString horizontalArrangement10ClassName;
-  static final FString image1ClassNameStored;
+  static final FString horizontalArrangement10ReplClassName;
+  static final FString image1ClassName;
   static final SimpleSymbol pictureSymbol;
   static final SimpleSymbol image1Symbol;
-  static final FString image1ClassName;
-  static final FString horizontalArrangement12ClassNameStored;
-  static final SimpleSymbol horizontalArrangement12Symbol;
+  static final FString image1ReplClassName;
   static final FString horizontalArrangement12ClassName;
-  static final FString horizontalArrangement8ClassNameStored;
+  static final SimpleSymbol horizontalArrangement12Symbol;
+  static final FString horizontalArrangement12ReplClassName;
+  static final FString horizontalArrangement8ClassName;
   static final IntNum horizontalArrangement8HeightValue;
   static final IntNum horizontalArrangement8BackgroundValue;
   static final SimpleSymbol horizontalArrangement8Symbol;
-  static final FString horizontalArrangement8ClassName;
+  static final FString horizontalArrangement8ReplClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickTypes;
   static final SimpleSymbol playSymbol;
-  static final FString button1ClassNameStored;
+  static final FString button1ClassName;
   static final SimpleSymbol imageSymbol;
   static final IntNum button1WidthValue;
   static final IntNum button1HeightValue;
   static final SimpleSymbol button1Symbol;
-  static final FString button1ClassName;
-  static final FString horizontalArrangement13ClassNameStored;
-  static final SimpleSymbol horizontalArrangement13Symbol;
+  static final FString button1ReplClassName;
   static final FString horizontalArrangement13ClassName;
-  static final FString horizontalArrangement11ClassNameStored;
+  static final SimpleSymbol horizontalArrangement13Symbol;
+  static final FString horizontalArrangement13ReplClassName;
+  static final FString horizontalArrangement11ClassName;
   static final IntNum horizontalArrangement11HeightValue;
   static final IntNum oneValue;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol horizontalArrangement11Symbol;
-  static final FString horizontalArrangement11ClassName;
-  static final FString verticalArrangement1ClassNameStored;
+  static final FString horizontalArrangement11ReplClassName;
+  static final FString verticalArrangement1ClassName;
   static final IntNum verticalArrangement1BackgroundValue;
   static final SimpleSymbol verticalArrangement1Symbol;
-  static final FString verticalArrangement1ClassName;
-  static final FString horizontalArrangement1ClassNameStored;
+  static final FString verticalArrangement1ReplClassName;
+  static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol widthSymbol;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
@@ -231,18 +231,18 @@ public class Levels extends Form implements Runnable {
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangement1ClassName;
+  static final FString horizontalArrangement1ReplClassName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol levelsInitializeSymbol;
   static final SimpleSymbol sourceSymbol;
   static final SimpleSymbol sound1Symbol;
-  static final PairWithPosition equalsCallLocation;
-  static final PairWithPosition getValueCallLocation;
+  static final PairWithPosition equalsCallTypes;
+  static final PairWithPosition getValueCallTypes;
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol tinyDb1Symbol;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol levelsBackPressedSymbol;
-  static final PairWithPosition backPressedCallLocation;
+  static final PairWithPosition backPressedCallTypes;
   static final SimpleSymbol errorOccurredSymbol;
   static final SimpleSymbol levelsErrorOccurredSymbol;
   static final SimpleSymbol titleVisibleSymbol;
@@ -330,19 +330,19 @@ public class Levels extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      tinyDb1ClassNameStored = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDb1ClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      sound1ClassNameStored = new FString("com.google.appinventor.components.runtime.Sound");
+      tinyDb1ReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       sound1ClassName = new FString("com.google.appinventor.components.runtime.Sound");
+      sound1ReplClassName = new FString("com.google.appinventor.components.runtime.Sound");
       survivalModeClickSymbol = (SimpleSymbol) new SimpleSymbol("survival_mode$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This one-element list (text) is passed beside the single screen-name argument in
-      // survival_mode$Click. The other *ClickLocation lists and backPressedCallLocation have the
+      // survival_mode$Click. The other *ClickTypes lists and backPressedCallTypes have the
       // same shape for their handlers.
-      survivalModeClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      survivalModeClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1537328927006_0.05628400386407706-0/youngandroidproject/../src/com/ralvanor/game_4g_ball/Levels.yail",
           1187980);
-      survivalModeClassNameStored = new FString("com.google.appinventor.components.runtime.Button");
+      survivalModeClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Kawa IntNum words are least significant first. A zero high word makes the value
       // non-negative, so words {-1, 0} give 4294967295, not -1. IntNum.make(-1) would be a
       // different, negative number.
@@ -356,17 +356,17 @@ public class Levels extends Form implements Runnable {
       survivalModeBackgroundWords[0] = -1093081;
       survivalModeBackgroundValue = IntNum.make(survivalModeBackgroundWords);
       survivalModeSymbol = (SimpleSymbol) new SimpleSymbol("survival_mode").readResolve();
-      survivalModeClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement7ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      survivalModeReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement7WidthValue = IntNum.make(-1025);
       horizontalArrangement7HeightValue = IntNum.make(-1025);
       horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       mediumModeClickSymbol = (SimpleSymbol) new SimpleSymbol("medium_mode$Click").readResolve();
-      mediumModeClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      mediumModeClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1537328927006_0.05628400386407706-0/youngandroidproject/../src/com/ralvanor/game_4g_ball/Levels.yail",
           1040527);
-      mediumModeClassNameStored = new FString("com.google.appinventor.components.runtime.Button");
+      mediumModeClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] mediumModeTextColorWords = new int[2];
       mediumModeTextColorWords[0] = -1;
       mediumModeTextColorValue = IntNum.make(mediumModeTextColorWords);
@@ -376,17 +376,17 @@ public class Levels extends Form implements Runnable {
       mediumModeBackgroundWords[0] = -1093081;
       mediumModeBackgroundValue = IntNum.make(mediumModeBackgroundWords);
       mediumModeSymbol = (SimpleSymbol) new SimpleSymbol("medium_mode").readResolve();
-      mediumModeClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement6ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      mediumModeReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6WidthValue = IntNum.make(-1025);
       horizontalArrangement6HeightValue = IntNum.make(-1025);
       horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       hardmodeClickSymbol = (SimpleSymbol) new SimpleSymbol("hardmode$Click").readResolve();
-      hardmodeClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      hardmodeClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1537328927006_0.05628400386407706-0/youngandroidproject/../src/com/ralvanor/game_4g_ball/Levels.yail",
           893069);
-      hardmodeClassNameStored = new FString("com.google.appinventor.components.runtime.Button");
+      hardmodeClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] hardmodeTextColorWords = new int[2];
       hardmodeTextColorWords[0] = -1;
       hardmodeTextColorValue = IntNum.make(hardmodeTextColorWords);
@@ -396,17 +396,17 @@ public class Levels extends Form implements Runnable {
       hardmodeBackgroundWords[0] = -1093081;
       hardmodeBackgroundValue = IntNum.make(hardmodeBackgroundWords);
       hardmodeSymbol = (SimpleSymbol) new SimpleSymbol("hardmode").readResolve();
-      hardmodeClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement5ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hardmodeReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5WidthValue = IntNum.make(-1020);
       horizontalArrangement5HeightValue = IntNum.make(-1025);
       horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       easymodeClickSymbol = (SimpleSymbol) new SimpleSymbol("Easymode$Click").readResolve();
-      easymodeClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      easymodeClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1537328927006_0.05628400386407706-0/youngandroidproject/../src/com/ralvanor/game_4g_ball/Levels.yail",
           745613);
-      easymodeClassNameStored = new FString("com.google.appinventor.components.runtime.Button");
+      easymodeClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] easymodeTextColorWords = new int[2];
       easymodeTextColorWords[0] = -1;
       easymodeTextColorValue = IntNum.make(easymodeTextColorWords);
@@ -419,67 +419,67 @@ public class Levels extends Form implements Runnable {
       easymodeBackgroundWords[0] = -1093081;
       easymodeBackgroundValue = IntNum.make(easymodeBackgroundWords);
       easymodeSymbol = (SimpleSymbol) new SimpleSymbol("Easymode").readResolve();
-      easymodeClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement4ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      easymodeReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       horizontalArrangement4WidthValue = IntNum.make(-1020);
       horizontalArrangement4HeightValue = IntNum.make(-1025);
       zeroValue = IntNum.make(0);
       columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      table1ClassNameStored = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      table1WidthValue = IntNum.make(-1050);
-      table1Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-      table1ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      horizontalArrangement9ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangement1ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangement1WidthValue = IntNum.make(-1050);
+      tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+      tableArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement9HeightValue = IntNum.make(-1050);
       horizontalArrangement9BackgroundValue = IntNum.make(16777215);
       horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement10ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement10HeightValue = IntNum.make(-1003);
       horizontalArrangement10BackgroundValue = IntNum.make(16777215);
       horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      image1ClassNameStored = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement10ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangement12ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement8ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      horizontalArrangement12ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement8HeightValue = IntNum.make(-1020);
       horizontalArrangement8BackgroundValue = IntNum.make(16777215);
       horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button1ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1537328927006_0.05628400386407706-0/youngandroidproject/../src/com/ralvanor/game_4g_ball/Levels.yail",
           344297);
       playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      button1ClassNameStored = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       button1WidthValue = IntNum.make(60);
       button1HeightValue = IntNum.make(50);
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement13ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement11ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      horizontalArrangement13ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement11HeightValue = IntNum.make(-1015);
       oneValue = IntNum.make(1);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-      horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangement1ClassNameStored = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement11ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1BackgroundValue = IntNum.make(16777215);
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      horizontalArrangement1ClassNameStored = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -488,7 +488,7 @@ public class Levels extends Form implements Runnable {
       alignVerticalValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       levelsInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Levels$Initialize").readResolve();
       sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
@@ -496,7 +496,7 @@ public class Levels extends Form implements Runnable {
       // This holds one symbol per argument of the "=" call in Levels$Initialize: any for the
       // stored g$sound value and any for Boolean.TRUE. Its length must stay equal to the argument
       // count.
-      equalsCallLocation = PairWithPosition.make(anySymbol,
+      equalsCallTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1537328927006_0.05628400386407706-0/youngandroidproject/../src/com/ralvanor/game_4g_ball/Levels.yail",
           110796),
@@ -504,7 +504,7 @@ public class Levels extends Form implements Runnable {
           110791);
       // This holds (text any), one entry for each of GetValue's two arguments in
       // Levels$Initialize: the tag string and the default value.
-      getValueCallLocation = PairWithPosition.make(textSymbol,
+      getValueCallTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1537328927006_0.05628400386407706-0/youngandroidproject/../src/com/ralvanor/game_4g_ball/Levels.yail",
           110705),
@@ -514,7 +514,7 @@ public class Levels extends Form implements Runnable {
       tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       levelsBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Levels$BackPressed").readResolve();
-      backPressedCallLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      backPressedCallTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1537328927006_0.05628400386407706-0/youngandroidproject/../src/com/ralvanor/game_4g_ball/Levels.yail",
           102571);
       errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -636,40 +636,40 @@ public class Levels extends Form implements Runnable {
     // stays null until $define's creation pass fills it.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(levelsSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(levelsSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
     } else {
-      // The queued path uses the ClassNameStored string and the Init2 thunk, while the REPL path
-      // uses ClassName and Init1. Both strings and both thunks must describe the same component.
-      addToComponents(levelsSymbol, horizontalArrangement1ClassNameStored, horizontalArrangement1Symbol, horizontalArrangement1Init2);
+      // The queued path uses the ClassName string and the Thunk, while the REPL path uses
+      // ReplClassName and ReplThunk. Both strings and both thunks must describe the same component.
+      addToComponents(levelsSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument names the parent. Parents are queued before their children:
       // Horizontal_Arrangement1 sits in Levels, Vertical_Arrangement1 in it, and the rows of
       // Vertical_Arrangement1 follow.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, verticalArrangement1ClassNameStored, verticalArrangement1Symbol, verticalArrangement1Init2);
+      addToComponents(horizontalArrangement1Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Thunk);
     }
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, horizontalArrangement11Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement11ReplClassName, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement11ClassNameStored, horizontalArrangement11Symbol, horizontalArrangement11Init2);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, horizontalArrangement11Thunk);
     }
     Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, horizontalArrangement13Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, horizontalArrangement13ReplClassName, horizontalArrangement13Symbol, horizontalArrangement13ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement11Symbol, horizontalArrangement13ClassNameStored, horizontalArrangement13Symbol, horizontalArrangement13Init2);
+      addToComponents(horizontalArrangement11Symbol, horizontalArrangement13ClassName, horizontalArrangement13Symbol, horizontalArrangement13Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 shares Horizontal_Arrangement11 with Horizontal_Arrangement13 and is queued after
       // it.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, button1ClassName, button1Symbol, button1Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, button1ReplClassName, button1Symbol, button1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement11Symbol, button1ClassNameStored, button1Symbol, button1Init2);
+      addToComponents(horizontalArrangement11Symbol, button1ClassName, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -684,53 +684,53 @@ public class Levels extends Form implements Runnable {
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, horizontalArrangement8Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement8ReplClassName, horizontalArrangement8Symbol, horizontalArrangement8ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement8ClassNameStored, horizontalArrangement8Symbol, horizontalArrangement8Init2);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement8ClassName, horizontalArrangement8Symbol, horizontalArrangement8Thunk);
     }
     Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, horizontalArrangement12Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, horizontalArrangement12ReplClassName, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, horizontalArrangement12ClassNameStored, horizontalArrangement12Symbol, horizontalArrangement12Init2);
+      addToComponents(horizontalArrangement8Symbol, horizontalArrangement12ClassName, horizontalArrangement12Symbol, horizontalArrangement12Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, image1ClassName, image1Symbol, image1Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, image1ReplClassName, image1Symbol, image1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement12Symbol, image1ClassNameStored, image1Symbol, image1Init2);
+      addToComponents(horizontalArrangement12Symbol, image1ClassName, image1Symbol, image1Thunk);
     }
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, horizontalArrangement10Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement10ReplClassName, horizontalArrangement10Symbol, horizontalArrangement10ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement10ClassNameStored, horizontalArrangement10Symbol, horizontalArrangement10Init2);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, horizontalArrangement10Thunk);
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, horizontalArrangement9Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement9ReplClassName, horizontalArrangement9Symbol, horizontalArrangement9ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement9ClassNameStored, horizontalArrangement9Symbol, horizontalArrangement9Init2);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, horizontalArrangement9Thunk);
     }
     Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Table_Arrangement1 sits in Horizontal_Arrangement9. Its four cells,
       // Horizontal_Arrangement4 through 7, each hold one mode button.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, table1ClassName, table1Symbol, table1Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, tableArrangement1ReplClassName, tableArrangement1Symbol, tableArrangement1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement9Symbol, table1ClassNameStored, table1Symbol, table1Init2);
+      addToComponents(horizontalArrangement9Symbol, tableArrangement1ClassName, tableArrangement1Symbol, tableArrangement1Thunk);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(table1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, horizontalArrangement4ReplClassName, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(table1Symbol, horizontalArrangement4ClassNameStored, horizontalArrangement4Symbol, horizontalArrangement4Init2);
+      addToComponents(tableArrangement1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
     }
     Easymode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, easymodeClassName, easymodeSymbol, easymodeInit1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, easymodeReplClassName, easymodeSymbol, easymodeReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, easymodeClassNameStored, easymodeSymbol, easymodeInit2);
+      addToComponents(horizontalArrangement4Symbol, easymodeClassName, easymodeSymbol, easymodeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(easymodeClickSymbol, Easymode$Click);
@@ -745,15 +745,15 @@ public class Levels extends Form implements Runnable {
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(table1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, horizontalArrangement5ReplClassName, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), $result);
     } else {
-      addToComponents(table1Symbol, horizontalArrangement5ClassNameStored, horizontalArrangement5Symbol, horizontalArrangement5Init2);
+      addToComponents(tableArrangement1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
     }
     hardmode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, hardmodeClassName, hardmodeSymbol, hardmodeInit1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, hardmodeReplClassName, hardmodeSymbol, hardmodeReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, hardmodeClassNameStored, hardmodeSymbol, hardmodeInit2);
+      addToComponents(horizontalArrangement5Symbol, hardmodeClassName, hardmodeSymbol, hardmodeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(hardmodeClickSymbol, hardmode$Click);
@@ -768,15 +768,15 @@ public class Levels extends Form implements Runnable {
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(table1Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, horizontalArrangement6ReplClassName, horizontalArrangement6Symbol, horizontalArrangement6ReplThunk), $result);
     } else {
-      addToComponents(table1Symbol, horizontalArrangement6ClassNameStored, horizontalArrangement6Symbol, horizontalArrangement6Init2);
+      addToComponents(tableArrangement1Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
     }
     medium_mode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, mediumModeClassName, mediumModeSymbol, mediumModeInit1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, mediumModeReplClassName, mediumModeSymbol, mediumModeReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, mediumModeClassNameStored, mediumModeSymbol, mediumModeInit2);
+      addToComponents(horizontalArrangement6Symbol, mediumModeClassName, mediumModeSymbol, mediumModeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mediumModeClickSymbol, medium_mode$Click);
@@ -791,15 +791,15 @@ public class Levels extends Form implements Runnable {
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(table1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, horizontalArrangement7Init1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, horizontalArrangement7ReplClassName, horizontalArrangement7Symbol, horizontalArrangement7ReplThunk), $result);
     } else {
-      addToComponents(table1Symbol, horizontalArrangement7ClassNameStored, horizontalArrangement7Symbol, horizontalArrangement7Init2);
+      addToComponents(tableArrangement1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, horizontalArrangement7Thunk);
     }
     survival_mode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, survivalModeClassName, survivalModeSymbol, survivalModeInit1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, survivalModeReplClassName, survivalModeSymbol, survivalModeReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement7Symbol, survivalModeClassNameStored, survivalModeSymbol, survivalModeInit2);
+      addToComponents(horizontalArrangement7Symbol, survivalModeClassName, survivalModeSymbol, survivalModeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(survivalModeClickSymbol, survival_mode$Click);
@@ -816,15 +816,15 @@ public class Levels extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sound1 and Tiny_DB1 are placed directly on the form with no property thunk. Sound1's
       // Source is set later by Levels$Initialize.
-      Values.writeValues(runtime.addComponentWithinRepl(levelsSymbol, sound1ClassName, sound1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(levelsSymbol, sound1ReplClassName, sound1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(levelsSymbol, sound1ClassNameStored, sound1Symbol, Boolean.FALSE);
+      addToComponents(levelsSymbol, sound1ClassName, sound1Symbol, Boolean.FALSE);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(levelsSymbol, tinyDb1ClassName, tinyDb1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(levelsSymbol, tinyDb1ReplClassName, tinyDb1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(levelsSymbol, tinyDb1ClassNameStored, tinyDb1Symbol, Boolean.FALSE);
+      addToComponents(levelsSymbol, tinyDb1ClassName, tinyDb1Symbol, Boolean.FALSE);
     }
     // Called only after every handler, event and component of this screen has been applied or
     // queued.
@@ -869,7 +869,7 @@ public class Levels extends Form implements Runnable {
   public Object Levels$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedCallLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedCallTypes,
         "open another screen");
   }
 
@@ -881,10 +881,10 @@ public class Levels extends Form implements Runnable {
   public Object Levels$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(soundVarSymbol,
-        runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sound_on_off", Boolean.TRUE), getValueCallLocation));
+        runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("sound_on_off", Boolean.TRUE), getValueCallTypes));
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(soundVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Boolean.TRUE), equalsCallLocation, "=") != Boolean.FALSE
+        Boolean.TRUE), equalsCallTypes, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "buttonclick.mp3", textSymbol)
         : runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "", textSymbol);
   }
@@ -961,7 +961,7 @@ public class Levels extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button1ClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button1ClickTypes,
         "open another screen");
   }
 
@@ -1026,11 +1026,11 @@ public class Levels extends Form implements Runnable {
   }
 
   static Object initTableArrangement1InRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(table1Symbol, widthSymbol, table1WidthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, tableArrangement1WidthValue, numberSymbol);
   }
 
   static Object initTableArrangement1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(table1Symbol, widthSymbol, table1WidthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, tableArrangement1WidthValue, numberSymbol);
   }
 
   /**
@@ -1080,7 +1080,7 @@ public class Levels extends Form implements Runnable {
   public Object Easymode$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EasyMode"), easymodeClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EasyMode"), easymodeClickTypes,
         "open another screen");
   }
 
@@ -1126,7 +1126,7 @@ public class Levels extends Form implements Runnable {
   public Object hardmode$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HardMode"), hardmodeClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HardMode"), hardmodeClickTypes,
         "open another screen");
   }
 
@@ -1173,7 +1173,7 @@ public class Levels extends Form implements Runnable {
   public Object medium_mode$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MidiumMode"), mediumModeClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MidiumMode"), mediumModeClickTypes,
         "open another screen");
   }
 
@@ -1220,7 +1220,7 @@ public class Levels extends Form implements Runnable {
   public Object survival_mode$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), survivalModeClickLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), survivalModeClickTypes,
         "open another screen");
   }
 
@@ -1468,15 +1468,15 @@ public class Levels extends Form implements Runnable {
         // Initialize therefore all follow the order in which run queued the components. Each
         // descriptor is (container type name initThunk).
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair createForm;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createForm.getCdr()) {
+        Pair createComponent;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createComponent.getCdr()) {
           try {
-            createForm = (Pair) rest;
-            rest = createForm;
+            createComponent = (Pair) rest;
+            rest = createComponent;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = createForm.getCar();
+          Object componentInfo = createComponent.getCar();
           Object componentObjectName = lists.caddr.apply1(componentInfo);
           // This value is read but not used. The creation pass needs only the container, type and
           // name, and leaves the thunk to the next pass.
@@ -1647,52 +1647,52 @@ public class Levels extends Form implements Runnable {
     Levels$BackPressed = new ModuleMethod(heapFrame, 20, levelsBackPressedName, 0);
     SimpleSymbol levelsInitializeName = levelsInitializeSymbol;
     Levels$Initialize = new ModuleMethod(heapFrame, 21, levelsInitializeName, 0);
-    horizontalArrangement1Init1 = new ModuleMethod(heapFrame, 22, null, 0);
-    horizontalArrangement1Init2 = new ModuleMethod(heapFrame, 23, null, 0);
-    verticalArrangement1Init1 = new ModuleMethod(heapFrame, 24, null, 0);
-    verticalArrangement1Init2 = new ModuleMethod(heapFrame, 25, null, 0);
-    horizontalArrangement11Init1 = new ModuleMethod(heapFrame, 26, null, 0);
-    horizontalArrangement11Init2 = new ModuleMethod(heapFrame, 27, null, 0);
-    horizontalArrangement13Init1 = new ModuleMethod(heapFrame, 28, null, 0);
-    horizontalArrangement13Init2 = new ModuleMethod(heapFrame, 29, null, 0);
-    button1Init1 = new ModuleMethod(heapFrame, 30, null, 0);
-    button1Init2 = new ModuleMethod(heapFrame, 31, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(heapFrame, 22, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(heapFrame, 23, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(heapFrame, 24, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(heapFrame, 25, null, 0);
+    horizontalArrangement11ReplThunk = new ModuleMethod(heapFrame, 26, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod(heapFrame, 27, null, 0);
+    horizontalArrangement13ReplThunk = new ModuleMethod(heapFrame, 28, null, 0);
+    horizontalArrangement13Thunk = new ModuleMethod(heapFrame, 29, null, 0);
+    button1ReplThunk = new ModuleMethod(heapFrame, 30, null, 0);
+    button1Thunk = new ModuleMethod(heapFrame, 31, null, 0);
     SimpleSymbol button1ClickName = button1ClickSymbol;
     Button1$Click = new ModuleMethod(heapFrame, 32, button1ClickName, 0);
-    horizontalArrangement8Init1 = new ModuleMethod(heapFrame, 33, null, 0);
-    horizontalArrangement8Init2 = new ModuleMethod(heapFrame, 34, null, 0);
-    horizontalArrangement12Init1 = new ModuleMethod(heapFrame, 35, null, 0);
-    horizontalArrangement12Init2 = new ModuleMethod(heapFrame, 36, null, 0);
-    image1Init1 = new ModuleMethod(heapFrame, 37, null, 0);
-    image1Init2 = new ModuleMethod(heapFrame, 38, null, 0);
-    horizontalArrangement10Init1 = new ModuleMethod(heapFrame, 39, null, 0);
-    horizontalArrangement10Init2 = new ModuleMethod(heapFrame, 40, null, 0);
-    horizontalArrangement9Init1 = new ModuleMethod(heapFrame, 41, null, 0);
-    horizontalArrangement9Init2 = new ModuleMethod(heapFrame, 42, null, 0);
-    table1Init1 = new ModuleMethod(heapFrame, 43, null, 0);
-    table1Init2 = new ModuleMethod(heapFrame, 44, null, 0);
-    horizontalArrangement4Init1 = new ModuleMethod(heapFrame, 45, null, 0);
-    horizontalArrangement4Init2 = new ModuleMethod(heapFrame, 46, null, 0);
-    easymodeInit1 = new ModuleMethod(heapFrame, 47, null, 0);
-    easymodeInit2 = new ModuleMethod(heapFrame, 48, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod(heapFrame, 33, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(heapFrame, 34, null, 0);
+    horizontalArrangement12ReplThunk = new ModuleMethod(heapFrame, 35, null, 0);
+    horizontalArrangement12Thunk = new ModuleMethod(heapFrame, 36, null, 0);
+    image1ReplThunk = new ModuleMethod(heapFrame, 37, null, 0);
+    image1Thunk = new ModuleMethod(heapFrame, 38, null, 0);
+    horizontalArrangement10ReplThunk = new ModuleMethod(heapFrame, 39, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod(heapFrame, 40, null, 0);
+    horizontalArrangement9ReplThunk = new ModuleMethod(heapFrame, 41, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod(heapFrame, 42, null, 0);
+    tableArrangement1ReplThunk = new ModuleMethod(heapFrame, 43, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(heapFrame, 44, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(heapFrame, 45, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(heapFrame, 46, null, 0);
+    easymodeReplThunk = new ModuleMethod(heapFrame, 47, null, 0);
+    easymodeThunk = new ModuleMethod(heapFrame, 48, null, 0);
     SimpleSymbol easymodeClickName = easymodeClickSymbol;
     Easymode$Click = new ModuleMethod(heapFrame, 49, easymodeClickName, 0);
-    horizontalArrangement5Init1 = new ModuleMethod(heapFrame, 50, null, 0);
-    horizontalArrangement5Init2 = new ModuleMethod(heapFrame, 51, null, 0);
-    hardmodeInit1 = new ModuleMethod(heapFrame, 52, null, 0);
-    hardmodeInit2 = new ModuleMethod(heapFrame, 53, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(heapFrame, 50, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(heapFrame, 51, null, 0);
+    hardmodeReplThunk = new ModuleMethod(heapFrame, 52, null, 0);
+    hardmodeThunk = new ModuleMethod(heapFrame, 53, null, 0);
     SimpleSymbol hardmodeClickName = hardmodeClickSymbol;
     hardmode$Click = new ModuleMethod(heapFrame, 54, hardmodeClickName, 0);
-    horizontalArrangement6Init1 = new ModuleMethod(heapFrame, 55, null, 0);
-    horizontalArrangement6Init2 = new ModuleMethod(heapFrame, 56, null, 0);
-    mediumModeInit1 = new ModuleMethod(heapFrame, 57, null, 0);
-    mediumModeInit2 = new ModuleMethod(heapFrame, 58, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(heapFrame, 55, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(heapFrame, 56, null, 0);
+    mediumModeReplThunk = new ModuleMethod(heapFrame, 57, null, 0);
+    mediumModeThunk = new ModuleMethod(heapFrame, 58, null, 0);
     SimpleSymbol mediumModeClickName = mediumModeClickSymbol;
     medium_mode$Click = new ModuleMethod(heapFrame, 59, mediumModeClickName, 0);
-    horizontalArrangement7Init1 = new ModuleMethod(heapFrame, 60, null, 0);
-    horizontalArrangement7Init2 = new ModuleMethod(heapFrame, 61, null, 0);
-    survivalModeInit1 = new ModuleMethod(heapFrame, 62, null, 0);
-    survivalModeInit2 = new ModuleMethod(heapFrame, 63, null, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod(heapFrame, 60, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(heapFrame, 61, null, 0);
+    survivalModeReplThunk = new ModuleMethod(heapFrame, 62, null, 0);
+    survivalModeThunk = new ModuleMethod(heapFrame, 63, null, 0);
     SimpleSymbol survivalModeClickName = survivalModeClickSymbol;
     survival_mode$Click = new ModuleMethod(heapFrame, 64, survivalModeClickName, 0);
   }
