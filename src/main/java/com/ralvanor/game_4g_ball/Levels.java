@@ -1244,15 +1244,7 @@ public class Levels extends Form implements Runnable {
    * caller.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Odd after the increment only when the environment exists.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // When the environment exists, the name must also be bound for its value to come back. A
     // missing environment and an unbound name both return defaultValue, so callers cannot tell an
     // unset name from one bound to the default.
@@ -1407,7 +1399,6 @@ public class Levels extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = currentEvent.getCdr()) {
         try {
           currentEvent = (Pair) rest;
-          rest = currentEvent;
         } catch (ClassCastException e) {
           // A list whose tail is neither a Pair nor LList.Empty ends here with WrongType instead
           // of a bare ClassCastException. The same guard appears in every loop below.
@@ -1431,7 +1422,6 @@ public class Levels extends Form implements Runnable {
         for (Object rest = varValuePairs; rest != LList.Empty; rest = currentVar.getCdr()) {
           try {
             currentVar = (Pair) rest;
-            rest = currentVar;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1443,7 +1433,6 @@ public class Levels extends Form implements Runnable {
           Symbol globalSym;
           try {
             globalSym = (Symbol) globalName;
-            globalName = globalSym;
           } catch (ClassCastException e) {
             // A name that is not a Symbol fails here before anything is stored for it. Globals
             // earlier in the list remain stored.
@@ -1458,7 +1447,6 @@ public class Levels extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = currentThunk.getCdr()) {
           try {
             currentThunk = (Pair) rest;
-            rest = currentThunk;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1472,7 +1460,6 @@ public class Levels extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createComponent.getCdr()) {
           try {
             createComponent = (Pair) rest;
-            rest = createComponent;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1486,7 +1473,6 @@ public class Levels extends Form implements Runnable {
           Symbol containerSym;
           try {
             containerSym = (Symbol) container;
-            container = containerSym;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, container);
           }
@@ -1504,7 +1490,6 @@ public class Levels extends Form implements Runnable {
           Symbol componentSym;
           try {
             componentSym = (Symbol) componentObjectName;
-            componentObjectName = componentSym;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentObjectName);
           }
@@ -1518,7 +1503,6 @@ public class Levels extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createInit.getCdr()) {
           try {
             createInit = (Pair) rest;
-            rest = createInit;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1534,7 +1518,6 @@ public class Levels extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = callInit.getCdr()) {
           try {
             callInit = (Pair) rest;
-            rest = callInit;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1570,7 +1553,6 @@ public class Levels extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1609,31 +1591,19 @@ public class Levels extends Form implements Runnable {
     Levels$frame heapFrame = new Levels$frame();
     // The frame gets its reference to this form before any method is built on it.
     heapFrame.$main = this;
-    SimpleSymbol androidLogFormName = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(heapFrame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(heapFrame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(heapFrame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(heapFrame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(heapFrame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(heapFrame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(heapFrame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(heapFrame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(heapFrame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(heapFrame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(heapFrame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(heapFrame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(heapFrame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(heapFrame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(heapFrame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(heapFrame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(heapFrame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(heapFrame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(heapFrame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(heapFrame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(heapFrame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(heapFrame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(heapFrame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(heapFrame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(heapFrame, 14, lookupHandlerSymbol, 8194);
     // Has no name. $define calls it through nullValueThunk to create *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(heapFrame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8326013612436493086.scm:553");
@@ -1641,12 +1611,9 @@ public class Levels extends Form implements Runnable {
     $define = new ModuleMethod(heapFrame, 16, "$define", 0);
     soundVarThunk = new ModuleMethod(heapFrame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(heapFrame, 18, null, 0);
-    SimpleSymbol levelsErrorOccurredName = levelsErrorOccurredSymbol;
-    Levels$ErrorOccurred = new ModuleMethod(heapFrame, 19, levelsErrorOccurredName, 16388);
-    SimpleSymbol levelsBackPressedName = levelsBackPressedSymbol;
-    Levels$BackPressed = new ModuleMethod(heapFrame, 20, levelsBackPressedName, 0);
-    SimpleSymbol levelsInitializeName = levelsInitializeSymbol;
-    Levels$Initialize = new ModuleMethod(heapFrame, 21, levelsInitializeName, 0);
+    Levels$ErrorOccurred = new ModuleMethod(heapFrame, 19, levelsErrorOccurredSymbol, 16388);
+    Levels$BackPressed = new ModuleMethod(heapFrame, 20, levelsBackPressedSymbol, 0);
+    Levels$Initialize = new ModuleMethod(heapFrame, 21, levelsInitializeSymbol, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(heapFrame, 22, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(heapFrame, 23, null, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(heapFrame, 24, null, 0);
@@ -1657,8 +1624,7 @@ public class Levels extends Form implements Runnable {
     horizontalArrangement13Thunk = new ModuleMethod(heapFrame, 29, null, 0);
     button1ReplThunk = new ModuleMethod(heapFrame, 30, null, 0);
     button1Thunk = new ModuleMethod(heapFrame, 31, null, 0);
-    SimpleSymbol button1ClickName = button1ClickSymbol;
-    Button1$Click = new ModuleMethod(heapFrame, 32, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(heapFrame, 32, button1ClickSymbol, 0);
     horizontalArrangement8ReplThunk = new ModuleMethod(heapFrame, 33, null, 0);
     horizontalArrangement8Thunk = new ModuleMethod(heapFrame, 34, null, 0);
     horizontalArrangement12ReplThunk = new ModuleMethod(heapFrame, 35, null, 0);
@@ -1675,26 +1641,22 @@ public class Levels extends Form implements Runnable {
     horizontalArrangement4Thunk = new ModuleMethod(heapFrame, 46, null, 0);
     easymodeReplThunk = new ModuleMethod(heapFrame, 47, null, 0);
     easymodeThunk = new ModuleMethod(heapFrame, 48, null, 0);
-    SimpleSymbol easymodeClickName = easymodeClickSymbol;
-    Easymode$Click = new ModuleMethod(heapFrame, 49, easymodeClickName, 0);
+    Easymode$Click = new ModuleMethod(heapFrame, 49, easymodeClickSymbol, 0);
     horizontalArrangement5ReplThunk = new ModuleMethod(heapFrame, 50, null, 0);
     horizontalArrangement5Thunk = new ModuleMethod(heapFrame, 51, null, 0);
     hardmodeReplThunk = new ModuleMethod(heapFrame, 52, null, 0);
     hardmodeThunk = new ModuleMethod(heapFrame, 53, null, 0);
-    SimpleSymbol hardmodeClickName = hardmodeClickSymbol;
-    hardmode$Click = new ModuleMethod(heapFrame, 54, hardmodeClickName, 0);
+    hardmode$Click = new ModuleMethod(heapFrame, 54, hardmodeClickSymbol, 0);
     horizontalArrangement6ReplThunk = new ModuleMethod(heapFrame, 55, null, 0);
     horizontalArrangement6Thunk = new ModuleMethod(heapFrame, 56, null, 0);
     mediumModeReplThunk = new ModuleMethod(heapFrame, 57, null, 0);
     mediumModeThunk = new ModuleMethod(heapFrame, 58, null, 0);
-    SimpleSymbol mediumModeClickName = mediumModeClickSymbol;
-    medium_mode$Click = new ModuleMethod(heapFrame, 59, mediumModeClickName, 0);
+    medium_mode$Click = new ModuleMethod(heapFrame, 59, mediumModeClickSymbol, 0);
     horizontalArrangement7ReplThunk = new ModuleMethod(heapFrame, 60, null, 0);
     horizontalArrangement7Thunk = new ModuleMethod(heapFrame, 61, null, 0);
     survivalModeReplThunk = new ModuleMethod(heapFrame, 62, null, 0);
     survivalModeThunk = new ModuleMethod(heapFrame, 63, null, 0);
-    SimpleSymbol survivalModeClickName = survivalModeClickSymbol;
-    survival_mode$Click = new ModuleMethod(heapFrame, 64, survivalModeClickName, 0);
+    survival_mode$Click = new ModuleMethod(heapFrame, 64, survivalModeClickSymbol, 0);
   }
 
   static Boolean returnTrue() {
