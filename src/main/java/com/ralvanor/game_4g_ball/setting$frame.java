@@ -48,167 +48,167 @@ public class setting$frame extends ModuleBody
     case 22: 
       return this.$main.setting$Initialize();
     case 23: 
-      return setting.initVerticalArrangement1Copy();
+      return setting.initVerticalArrangement1InRepl();
     case 24: 
       return setting.initVerticalArrangement1();
     case 25: 
-      return setting.initHorizontalArrangement1Copy();
+      return setting.initHorizontalArrangement1InRepl();
     case 26: 
       return setting.initHorizontalArrangement1();
     case 27: 
-      return setting.initHorizontalArrangement13Copy();
+      return setting.initHorizontalArrangement13InRepl();
     case 28: 
       return setting.initHorizontalArrangement13();
     case 29: 
-      return setting.initHorizontalArrangement14Copy();
+      return setting.initHorizontalArrangement14InRepl();
     case 30: 
       return setting.initHorizontalArrangement14();
     case 31: 
-      return setting.initBackbtnCopy();
+      return setting.initBackbtnInRepl();
     case 32: 
       return setting.initBackbtn();
     case 33: 
       return this.$main.backbtn$Click();
     case 34: 
-      return setting.initImage6Copy();
+      return setting.initImage6InRepl();
     case 35: 
       return setting.initImage6();
     case 36: 
-      return setting.initHorizontalArrangement8Copy();
+      return setting.initHorizontalArrangement8InRepl();
     case 37: 
       return setting.initHorizontalArrangement8();
     case 38: 
-      return setting.initHorizontalArrangement7Copy();
+      return setting.initHorizontalArrangement7InRepl();
     case 39: 
       return setting.initHorizontalArrangement7();
     case 40: 
-      return setting.initHorizontalArrangement12Copy();
+      return setting.initHorizontalArrangement12InRepl();
     case 41: 
       return setting.initHorizontalArrangement12();
     case 42: 
-      return setting.initLabel2Copy();
+      return setting.initLabel2InRepl();
     case 43: 
       return setting.initLabel2();
     case 44: 
-      return setting.initHorizontalArrangement11Copy();
+      return setting.initHorizontalArrangement11InRepl();
     case 45: 
       return setting.initHorizontalArrangement11();
     case 46: 
-      return setting.initSwitch1Copy();
+      return setting.initSwitch1InRepl();
     case 47: 
       return setting.initSwitch1();
     case 48: 
       return this.$main.Switch1$Click();
     case 49: 
-      return setting.initVerticalArrangement2Copy();
+      return setting.initVerticalArrangement2InRepl();
     case 50: 
       return setting.initVerticalArrangement2();
     case 51: 
-      return setting.initHorizontalArrangement9Copy();
+      return setting.initHorizontalArrangement9InRepl();
     case 52: 
       return setting.initHorizontalArrangement9();
     case 53: 
-      return setting.initLabel1Copy();
+      return setting.initLabel1InRepl();
     case 54: 
       return setting.initLabel1();
     case 55: 
-      return setting.initHorizontalArrangement10Copy();
+      return setting.initHorizontalArrangement10InRepl();
     case 56: 
       return setting.initHorizontalArrangement10();
     case 57: 
-      return setting.initHorizontalScrollArrangement1Copy();
+      return setting.initHorizontalScrollArrangement1InRepl();
     case 58: 
       return setting.initHorizontalScrollArrangement1();
     case 59: 
-      return setting.initTableArrangement1Copy();
+      return setting.initTableArrangement1InRepl();
     case 60: 
       return setting.initTableArrangement1();
     case 61: 
-      return setting.initVerticalArrangement3Copy();
+      return setting.initVerticalArrangement3InRepl();
     case 62: 
       return setting.initVerticalArrangement3();
     case 63: 
-      return setting.initImage1Copy();
+      return setting.initImage1InRepl();
     case 64: 
       return setting.initImage1();
     case 65: 
-      return setting.initVerticalArrangement4Copy();
+      return setting.initVerticalArrangement4InRepl();
     case 66: 
       return setting.initVerticalArrangement4();
     case 67: 
-      return setting.initImage2Copy();
+      return setting.initImage2InRepl();
     case 68: 
       return setting.initImage2();
     case 69: 
-      return setting.initVerticalArrangement5Copy();
+      return setting.initVerticalArrangement5InRepl();
     case 70: 
       return setting.initVerticalArrangement5();
     case 71: 
-      return setting.initImage3Copy();
+      return setting.initImage3InRepl();
     case 72: 
       return setting.initImage3();
     case 73: 
-      return setting.initVerticalArrangement6Copy();
+      return setting.initVerticalArrangement6InRepl();
     case 74: 
       return setting.initVerticalArrangement6();
     case 75: 
-      return setting.initImage4Copy();
+      return setting.initImage4InRepl();
     case 76: 
       return setting.initImage4();
     case 77: 
-      return setting.initVerticalArrangement7Copy();
+      return setting.initVerticalArrangement7InRepl();
     case 78: 
       return setting.initVerticalArrangement7();
     case 79: 
-      return setting.initImage5Copy();
+      return setting.initImage5InRepl();
     case 80: 
       return setting.initImage5();
     case 81: 
-      return setting.initHorizontalArrangement2Copy();
+      return setting.initHorizontalArrangement2InRepl();
     case 82: 
       return setting.initHorizontalArrangement2();
     case 83: 
-      return setting.initButton1Copy();
+      return setting.initButton1InRepl();
     case 84: 
       return setting.initButton1();
     case 85: 
       return this.$main.Button1$Click();
     case 86: 
-      return setting.initHorizontalArrangement3Copy();
+      return setting.initHorizontalArrangement3InRepl();
     case 87: 
       return setting.initHorizontalArrangement3();
     case 88: 
-      return setting.initButton2Copy();
+      return setting.initButton2InRepl();
     case 89: 
       return setting.initButton2();
     case 90: 
       return this.$main.Button2$Click();
     case 91: 
-      return setting.initHorizontalArrangement4Copy();
+      return setting.initHorizontalArrangement4InRepl();
     case 92: 
       return setting.initHorizontalArrangement4();
     case 93: 
-      return setting.initButton3Copy();
+      return setting.initButton3InRepl();
     case 94: 
       return setting.initButton3();
     case 95: 
       return this.$main.Button3$Click();
     case 96: 
-      return setting.initHorizontalArrangement5Copy();
+      return setting.initHorizontalArrangement5InRepl();
     case 97: 
       return setting.initHorizontalArrangement5();
     case 98: 
-      return setting.initButton4Copy();
+      return setting.initButton4InRepl();
     case 99: 
       return setting.initButton4();
     case 100: 
       return this.$main.Button4$Click();
     case 101: 
-      return setting.initHorizontalArrangement6Copy();
+      return setting.initHorizontalArrangement6InRepl();
     case 102: 
       return setting.initHorizontalArrangement6();
     case 103: 
-      return setting.initButton5Copy();
+      return setting.initButton5InRepl();
     case 104: 
       return setting.initButton5();
     case 105: 

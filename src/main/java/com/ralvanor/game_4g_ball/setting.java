@@ -1206,7 +1206,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, imagePropSymbol, "rect5086.png", textSymbol);
     }
 
-    static Object initVerticalArrangement1Copy() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, negTwoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negTwoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, imagePropSymbol, "rect5086.png", textSymbol);
@@ -1220,7 +1220,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement1Copy() throws Throwable {
+    static Object initHorizontalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Background, numberSymbol);
@@ -1233,7 +1233,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, horizontalArrangement13Width, numberSymbol);
     }
 
-    static Object initHorizontalArrangement13Copy() throws Throwable {
+    static Object initHorizontalArrangement13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, oneValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, horizontalArrangement13Width, numberSymbol);
     }
@@ -1243,7 +1243,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, horizontalArrangement14Width, numberSymbol);
     }
 
-    static Object initHorizontalArrangement14Copy() throws Throwable {
+    static Object initHorizontalArrangement14InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, negTwoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, horizontalArrangement14Width, numberSymbol);
     }
@@ -1255,7 +1255,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(backbtnSymbol, imagePropSymbol, "settingback.png", textSymbol);
     }
 
-    static Object initBackbtnCopy() throws Throwable {
+    static Object initBackbtnInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backbtnSymbol, heightSymbol, backbtnHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(backbtnSymbol, widthSymbol, backbtnWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(backbtnSymbol, imagePropSymbol, "settingback.png", textSymbol);
@@ -1267,7 +1267,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "settingtext.png", textSymbol);
     }
 
-    static Object initImage6Copy() throws Throwable {
+    static Object initImage6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "settingtext.png", textSymbol);
     }
@@ -1278,7 +1278,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement8Copy() throws Throwable {
+    static Object initHorizontalArrangement8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8Background, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, negTwoValue, numberSymbol);
@@ -1289,7 +1289,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement7Copy() throws Throwable {
+    static Object initHorizontalArrangement7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, negTwoValue, numberSymbol);
     }
@@ -1299,7 +1299,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement12Copy() throws Throwable {
+    static Object initHorizontalArrangement12InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, negTwoValue, numberSymbol);
     }
@@ -1312,7 +1312,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
     }
 
-    static Object initLabel2Copy() throws Throwable {
+    static Object initLabel2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
@@ -1325,7 +1325,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement11Copy() throws Throwable {
+    static Object initHorizontalArrangement11InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, negTwoValue, numberSymbol);
     }
@@ -1338,7 +1338,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(switch1Symbol, turnedOnSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object initSwitch1Copy() throws Throwable {
+    static Object initSwitch1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(switch1Symbol, backgroundColorSymbol, switch1BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(switch1Symbol, turnedOnSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -1349,7 +1349,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initVerticalArrangement2Copy() throws Throwable {
+    static Object initVerticalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2Background, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, verticalArrangement2Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, negTwoValue, numberSymbol);
@@ -1361,7 +1361,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement9Copy() throws Throwable {
+    static Object initHorizontalArrangement9InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, horizontalArrangement9Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, negTwoValue, numberSymbol);
@@ -1375,7 +1375,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
     }
 
-    static Object initLabel1Copy() throws Throwable {
+    static Object initLabel1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, threeValue, numberSymbol);
@@ -1389,7 +1389,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement10Copy() throws Throwable {
+    static Object initHorizontalArrangement10InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, horizontalArrangement10Background, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, horizontalArrangement10Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, negTwoValue, numberSymbol);
@@ -1402,7 +1402,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthSymbol, negTwoValue, numberSymbol);
     }
 
-    static Object initHorizontalScrollArrangement1Copy() throws Throwable {
+    static Object initHorizontalScrollArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignHorizontalSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, backgroundColorSymbol, horizontalScrollBackgroundWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightSymbol, negTwoValue, numberSymbol);
@@ -1418,7 +1418,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tableArrangement1Height, numberSymbol);
     }
 
-    static Object initTableArrangement1Copy() throws Throwable {
+    static Object initTableArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tableArrangement1Height, numberSymbol);
     }
@@ -1433,7 +1433,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, rowSymbol, zeroValue, numberSymbol);
     }
 
-    static Object initVerticalArrangement3Copy() throws Throwable {
+    static Object initVerticalArrangement3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3Background, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, columnSymbol, zeroValue, numberSymbol);
@@ -1451,7 +1451,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "ball1.png", textSymbol);
     }
 
-    static Object initImage1Copy() throws Throwable {
+    static Object initImage1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, ninetyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, ninetyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "ball1.png", textSymbol);
@@ -1466,7 +1466,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, rowSymbol, zeroValue, numberSymbol);
     }
 
-    static Object initVerticalArrangement4Copy() throws Throwable {
+    static Object initVerticalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, columnSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, verticalArrangement4Height, numberSymbol);
@@ -1480,7 +1480,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "ball2.png", textSymbol);
     }
 
-    static Object initImage2Copy() throws Throwable {
+    static Object initImage2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, ninetyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, ninetyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "ball2.png", textSymbol);
@@ -1494,7 +1494,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, rowSymbol, zeroValue, numberSymbol);
     }
 
-    static Object initVerticalArrangement5Copy() throws Throwable {
+    static Object initVerticalArrangement5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, columnSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, verticalArrangement5Height, numberSymbol);
@@ -1508,7 +1508,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "ball3.png", textSymbol);
     }
 
-    static Object initImage3Copy() throws Throwable {
+    static Object initImage3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, ninetyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, ninetyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "ball3.png", textSymbol);
@@ -1522,7 +1522,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, rowSymbol, zeroValue, numberSymbol);
     }
 
-    static Object initVerticalArrangement6Copy() throws Throwable {
+    static Object initVerticalArrangement6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, columnSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, heightSymbol, verticalArrangement6Height, numberSymbol);
@@ -1536,7 +1536,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "ball4.png", textSymbol);
     }
 
-    static Object initImage4Copy() throws Throwable {
+    static Object initImage4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, ninetyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, ninetyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "ball4.png", textSymbol);
@@ -1550,7 +1550,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, rowSymbol, zeroValue, numberSymbol);
     }
 
-    static Object initVerticalArrangement7Copy() throws Throwable {
+    static Object initVerticalArrangement7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, columnSymbol, fourValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, heightSymbol, verticalArrangement7Height, numberSymbol);
@@ -1564,7 +1564,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "ball5.png", textSymbol);
     }
 
-    static Object initImage5Copy() throws Throwable {
+    static Object initImage5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, ninetyValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, ninetyValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "ball5.png", textSymbol);
@@ -1578,7 +1578,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, rowSymbol, oneValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement2Copy() throws Throwable {
+    static Object initHorizontalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, columnSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
@@ -1593,7 +1593,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
     }
 
-    static Object initButton1Copy() throws Throwable {
+    static Object initButton1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
@@ -1606,7 +1606,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, rowSymbol, oneValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement3Copy() throws Throwable {
+    static Object initHorizontalArrangement3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, columnSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
@@ -1619,7 +1619,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
     }
 
-    static Object initButton2Copy() throws Throwable {
+    static Object initButton2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
@@ -1632,7 +1632,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, rowSymbol, oneValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement4Copy() throws Throwable {
+    static Object initHorizontalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, columnSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
@@ -1645,7 +1645,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
     }
 
-    static Object initButton3Copy() throws Throwable {
+    static Object initButton3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
@@ -1658,7 +1658,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, rowSymbol, oneValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement5Copy() throws Throwable {
+    static Object initHorizontalArrangement5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, columnSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
@@ -1671,7 +1671,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
     }
 
-    static Object initButton4Copy() throws Throwable {
+    static Object initButton4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
@@ -1684,7 +1684,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, rowSymbol, oneValue, numberSymbol);
     }
 
-    static Object initHorizontalArrangement6Copy() throws Throwable {
+    static Object initHorizontalArrangement6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, columnSymbol, fourValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height, numberSymbol);
@@ -1697,7 +1697,7 @@ public class setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button5Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
     }
 
-    static Object initButton5Copy() throws Throwable {
+    static Object initButton5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5Width, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, imagePropSymbol, "selectbtn.png", textSymbol);
