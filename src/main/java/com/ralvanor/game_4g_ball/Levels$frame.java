@@ -40,7 +40,7 @@ public class Levels$frame extends ModuleBody
     case 17: 
       return Levels.returnTrue();
     case 18: 
-      return Levels.applyFormProperties();
+      return Levels.initFormProperties();
     case 20: 
       return this.$main.Levels$BackPressed();
     case 21: 
@@ -135,8 +135,8 @@ public class Levels$frame extends ModuleBody
   }
   
   /**
-   * Selectors 3 and 12 come in both one- and two-argument forms. The arity picks which method
-   * handles them, so selector 3 here is the one-argument lookup.
+   * Selector 3 comes in both one- and two-argument forms. The arity picks which method handles
+   * it, so selector 3 here is the one-argument lookup.
    */
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable

@@ -579,7 +579,7 @@ public class Levels extends Form implements Runnable {
     } else {
       addToGlobalVars(soundVarSymbol, soundVarThunk);
     }
-    // These nine settings must stay identical to applyFormProperties, which is what runs outside
+    // These nine settings must stay identical to initFormProperties, which is what runs outside
     // the REPL.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(levelsSymbol, accentColorSymbol, accentColorValue, numberSymbol);
@@ -835,7 +835,7 @@ public class Levels extends Form implements Runnable {
    * Form properties for the non-REPL path, run through formPropertiesThunk. Any change must also
    * be made in run's REPL block. The result of the last setter is returned.
    */
-  static Object applyFormProperties() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(levelsSymbol, accentColorSymbol, accentColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(levelsSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(levelsSymbol, appNameSymbol, "Ball_Survival2", textSymbol);
@@ -1248,7 +1248,7 @@ public class Levels extends Form implements Runnable {
     // When the environment exists, the name must also be bound for its value to come back. A
     // missing environment and an unbound name both return defaultValue, so callers cannot tell an
     // unset name from one bound to the default.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

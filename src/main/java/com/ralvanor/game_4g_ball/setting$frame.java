@@ -217,8 +217,8 @@ public class setting$frame extends ModuleBody
   }
   
   /**
-   * Selectors 3 and 12 come in both one- and two-argument forms. The arity picks which method
-   * handles them, so selector 3 here is the one-argument lookup.
+   * Selector 3 comes in both one- and two-argument forms. The arity picks which method handles
+   * it, so selector 3 here is the one-argument lookup.
    */
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable

@@ -858,7 +858,7 @@ public class setting extends Form implements Runnable {
         boolean hasEnvironment = form$Mnenvironment != null;
         // With no environment yet, or no binding, returns the default. A symbol bound to null
         // returns null, not the default.
-        return (hasEnvironment ? form$Mnenvironment.isBound(var) : hasEnvironment) ? form$Mnenvironment.get(var) : default$Mnvalue;
+        return hasEnvironment && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**
